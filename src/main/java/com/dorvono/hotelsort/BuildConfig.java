@@ -1,0 +1,10 @@
+package com.dorvono.hotelsort;
+
+public final class BuildConfig
+{
+    public static final boolean DEBUG = false;
+    public static final String APPLICATION_ID = "com.dorvono.hotelsort";
+    public static final String BUILD_TYPE = "release";
+    public static final int VERSION_CODE = 139;
+    public static final String VERSION_NAME = "1.6.9";
+}
